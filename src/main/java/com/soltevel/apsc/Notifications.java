@@ -26,7 +26,6 @@ public class Notifications {
                 context.getString(R.string.DailyQuiz), NotificationManager.IMPORTANCE_DEFAULT));
 
         Intent open = (web != null) ? new Intent(Intent.ACTION_VIEW, Uri.parse(web)) : new Intent(context, Options.class);
-        open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent tap = PendingIntent.getActivity(context, 0, open,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 

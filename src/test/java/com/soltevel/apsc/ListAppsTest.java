@@ -67,15 +67,21 @@ public class ListAppsTest {
         assertEquals("market://details?id=com.example.apps.bankquiz", shadowOf(apps).getNextStartedActivity().getDataString());
     }
 
-    @Test
-    public void withoutAStoreAppTheWebPageOpens() {
-        String page = "https://play.google.com/store/apps/details?id=com.example.apps.physics";
+    /** Makes a tap on a market: link fail as on a device with no store app, where page still opens. */
+    static void withoutAStoreApp(String page) {
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
-        shadowOf(apps.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    }
+
+    @Test
+    public void withoutAStoreAppTheWebPageOpens() {
+        String page = "https://play.google.com/store/apps/details?id=com.example.apps.physics";
+        withoutAStoreApp(page);
 
         tap(1);
         assertEquals(page, shadowOf(apps).getNextStartedActivity().getDataString());

@@ -10,9 +10,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -83,7 +80,8 @@ public class ReportListTest {
         assertEquals("D", text(1, R.id.tGrade));
         assertEquals("Try again", text(1, R.id.tRemark));
 
-        // The last set that added a score (Botany, 40%) ranks below the 8 shipped averages above 40.
+        // The last set that added a score (Botany, 40%) ranks below the 8 shipped averages above 40;
+        // the one equal to it does not count.
         assertEquals("Rank : 9 Out of 11 active users, based on past 24 hrs average data", text(R.id.tRankText));
         assertEquals("Rank : 9", text(R.id.tRank));
     }
@@ -180,13 +178,7 @@ public class ReportListTest {
     @Test
     public void ratingWithoutAStoreAppOpensTheWebPage() {
         String page = "https://play.google.com/store/apps/details?id=com.soltevel.apsc";
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ListAppsTest.withoutAStoreApp(page);
 
         pressBack().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
