@@ -324,9 +324,7 @@ public class QuizSetCatalog {
     public static String[] indianFreedomQuestionCounts = new String[]{"25", "25", "25", "25", "25", "25", "25", "25", "25", "25"};
 
     public static String[] landAndPeopleTitles = new String[]{"Land and People 1", "Land and People 2", "Land and People 3", "Land and People 4", "Land and People 5", "Land and People 6", "Land and People 7", "Land and People 8", "Land and People 9", "Land and People 10"};
-    /**
-     * No files array is declared for this group. Only the titles and counts exist here.
-     */
+    public static String[] landAndPeopleFiles = new String[]{"land_and_people1", "land_and_people2", "land_and_people3", "land_and_people4", "land_and_people5", "land_and_people6", "land_and_people7", "land_and_people8", "land_and_people9", "land_and_people10"};
     public static String[] landAndPeopleQuestionCounts = new String[]{"25", "20", "20", "20", "20", "20", "20", "25", "25", "25"};
 
     public static String[] famousPeopleTitles = new String[]{"GK-FamousPeople-1", "GK-FamousPeople-2", "GK-FamousPeople-3", "GK-FamousPeople-4", "GK-FamousPeople-5", "GK-FamousPeople-6", "GK-FamousPeople-7"};

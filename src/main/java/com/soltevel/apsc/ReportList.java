@@ -230,7 +230,7 @@ public class ReportList extends Activity {
         addResultSet(QuizSetCatalog.historySet5Title,QuizSetCatalog.historySet5Count,QuizSetCatalog.rrbHistoryTitles, QuizSetCatalog.rrbHistoryFiles, QuizSetCatalog.rrbHistoryQuestionCounts,R.drawable.logo_history);
         addResultSet(QuizSetCatalog.historySet6Title,QuizSetCatalog.historySet6Count,QuizSetCatalog.historyTitles5, QuizSetCatalog.historyFiles5, QuizSetCatalog.historyQuestionCounts5,R.drawable.logo_history);
         addResultSet(QuizSetCatalog.indianFreedomTitle,QuizSetCatalog.indianFreedomCount,QuizSetCatalog.indianFreedomTitles, QuizSetCatalog.indianFreedomFiles, QuizSetCatalog.indianFreedomQuestionCounts,R.drawable.logo_freedom);
-        addResultSet(QuizSetCatalog.landAndPeopleTitle,QuizSetCatalog.landAndPeopleCount,QuizSetCatalog.landAndPeopleTitles, QuizSetCatalog.historyFiles4, QuizSetCatalog.landAndPeopleQuestionCounts,R.drawable.logo_land);
+        addResultSet(QuizSetCatalog.landAndPeopleTitle,QuizSetCatalog.landAndPeopleCount,QuizSetCatalog.landAndPeopleTitles, QuizSetCatalog.landAndPeopleFiles, QuizSetCatalog.landAndPeopleQuestionCounts,R.drawable.logo_land);
 
         addResultSet(QuizSetCatalog.indianGeoSet1Title,QuizSetCatalog.indianGeoSet1Count,QuizSetCatalog.indianGeoTitles1, QuizSetCatalog.indianGeoFiles1, QuizSetCatalog.indianGeoQuestionCounts1,R.drawable.logo_ind_geo);
         addResultSet(QuizSetCatalog.indianGeoSet2Title,QuizSetCatalog.indianGeoSet2Count,QuizSetCatalog.indianGeoTitles2, QuizSetCatalog.indianGeoFiles2, QuizSetCatalog.indianGeoQuestionCounts2,R.drawable.logo_ind_geo);

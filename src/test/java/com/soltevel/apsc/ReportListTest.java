@@ -104,6 +104,18 @@ public class ReportListTest {
     }
 
     @Test
+    public void landAndPeopleRowsReadTheirOwnRecords() throws Exception {
+        store("Rhistory31ans", "25\n20\n25\nGood");
+        store("Rland_and_people1ans", "25\n10\n25\nFair");
+        open();
+
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("GKQ-His-31", text(0, R.id.tTitle));
+        assertEquals("Land and People 1", text(1, R.id.tTitle));
+        assertEquals("Fair", text(1, R.id.tRemark));
+    }
+
+    @Test
     public void recordsWithNothingAttendedGetNoRankLine() throws Exception {
         store("Rpolity1ans", "0\n0\n20\nNot attempted");
         open();
