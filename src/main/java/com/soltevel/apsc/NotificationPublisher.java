@@ -19,8 +19,11 @@ public class NotificationPublisher extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		Log.v(logTag, "onReceive: called, some incoming notification probably alarm triggered ?!");
-		// Reads code, title, text and web from the extras. Each may be absent and come back null.
+		// Reads code, title, text and web from the extras. Each may be absent and come back null,
+		// and so may the extras themselves, which then read as empty.
 		Bundle extra = intent.getExtras();
+		if (extra == null)
+			extra = Bundle.EMPTY;
 		String strCode = extra.getString("code");
 		String strTitle = extra.getString("title");
 		String strMsg = extra.getString("text");

@@ -75,5 +75,9 @@ public class NotificationPublisherTest {
         assertEquals(0, notifications.size());
         assertNull(alarms.peekNextScheduledAlarm());
         assertEquals("APSC Quiz", intent.getStringExtra("title"));
+
+        assertEquals("APSC Quiz", receive(new Intent()).getStringExtra("title"));
+        assertEquals(0, notifications.size());
+        assertNull(alarms.peekNextScheduledAlarm());
     }
 }
