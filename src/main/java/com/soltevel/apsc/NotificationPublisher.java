@@ -49,9 +49,9 @@ public class NotificationPublisher extends BroadcastReceiver {
 		// and subtitle taken from resources.
 		if (strCode.contains("QUIZ_SELF")) {
 			String strSubTitle = context.getResources().getString(R.string.Try20QA);
-			Notifications.b(strCode, context.getResources().getString(R.string.DailyQuiz), strWeb, strMsg, strSubTitle, context);
+			Notifications.showNotification(strCode, context.getResources().getString(R.string.DailyQuiz), strWeb, strMsg, strSubTitle, context);
 		}	
 		// Runs for every non-null code, including those that are not QUIZ_SELF.
-		Notifications.d(context);
+		Notifications.armDailyQuizAlarm(context);
 	}
 }

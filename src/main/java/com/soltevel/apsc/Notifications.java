@@ -20,7 +20,7 @@ public class Notifications {
      * Posts a notification tagged with code. Tapping it opens web when given, else Options, and
      * cancels it.
      */
-    public static void b(String code, String title, String web, String msg, String subTitle, Context context) {
+    public static void showNotification(String code, String title, String web, String msg, String subTitle, Context context) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                 context.getString(R.string.DailyQuiz), NotificationManager.IMPORTANCE_DEFAULT));
@@ -44,7 +44,7 @@ public class Notifications {
      * Arms the next daily quiz alarm about a day from now. The same PendingIntent replaces any
      * earlier alarm.
      */
-    public static void d(Context context) {
+    public static void armDailyQuizAlarm(Context context) {
         Intent intent = new Intent(context, NotificationPublisher.class);
         intent.putExtra("code", "QUIZ_SELF");
         PendingIntent alarm = PendingIntent.getBroadcast(context, 0, intent,

@@ -20,7 +20,7 @@ public class Options extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.options);
-        Notifications.d(this);
+        Notifications.armDailyQuizAlarm(this);
     }
 
     /**
