@@ -8,8 +8,7 @@ public class QuizSetCatalog {
     /**
      * Each set has a display title ("...Title") and an int ("...Count"), but the declarations are
      * not kept side by side. Pair them by the shared name prefix, not by position in the file. For
-     * example, the title for this count is on line 144 and indianGeoSet1Count's title is on line
-     * 145.
+     * example, the titles for these first two counts are declared far below them.
      */
     public static int northEastGkSet3Count = 10;
     public static int indianGeoSet1Count = 10;
@@ -217,7 +216,7 @@ public class QuizSetCatalog {
 
     /**
      * The last two entries leave the "NorthEast GK" series for a different file prefix. Their
-     * counts are on line 178 as "25" and "17".
+     * counts are "25" and "17".
      */
     public static String[] northEastGkTitles4 = new String[]{"NorthEast GK 41", "NorthEast GK 42", "NorthEast GK 43", "NorthEast GK 44", "NorthEast GK 45", "NorthEast GK 46", "NorthEast GK 47", "Arunachal Pradesh 1", "Arunachal Pradesh 2"};
     public static String[] northEastGkFiles4 = new String[]{"nes_mcq_set31", "nes_mcq_set32", "nes_mcq_set33", "nes_mcq_set34", "nes_mcq_set35", "nes_mcq_set36", "nes_mcq_set37", "arunachal_gk1", "arunachal_gk2"};
@@ -225,10 +224,9 @@ public class QuizSetCatalog {
 
     public static String[] generalAwarenessTitles1 = new String[]{"Gen-Aware-01", "Gen-Aware-02", "Gen-Aware-03", "Gen-Aware-04", "Gen-Aware-05", "Gen-Aware-06", "Gen-Aware-07", "Gen-Aware-08", "Gen-Aware-09", "Gen-Aware-10"};
     /**
-     * This files array has a different name from its titles (generalAwarenessTitles1) and counts.
-     * The three are tied by being declared together. The tenth file is "igka", not "igk10".
+     * The tenth file is "igka", not "igk10".
      */
-    public static String[] indianGkShortFiles = new String[]{"igk1", "igk2", "igk3", "igk4", "igk5", "igk6", "igk7", "igk8", "igk9", "igka"};
+    public static String[] generalAwarenessFiles1 = new String[]{"igk1", "igk2", "igk3", "igk4", "igk5", "igk6", "igk7", "igk8", "igk9", "igka"};
     public static String[] generalAwarenessQuestionCounts1 = new String[]{"25", "25", "25", "25", "25", "25", "25", "25", "25", "25"};
 
     public static String[] generalAwarenessTitles2 = new String[]{"Gen-Aware-11", "Gen-Aware-12", "Gen-Aware-13", "Gen-Aware-14", "Gen-Aware-15", "Gen-Aware-16", "Gen-Aware-17", "Gen-Aware-18", "Gen-Aware-19", "Gen-Aware-20"};
@@ -243,8 +241,8 @@ public class QuizSetCatalog {
     public static String[] generalAwarenessQuestionCounts3 = new String[]{"25", "25", "25", "25", "25", "25", "25", "25", "25", "25", "25", "25", "25"};
 
     public static String[] generalAwarenessTitles4 = new String[]{"Gen-Aware-31", "Gen-Aware-32", "Gen-Aware-33", "Gen-Aware-34", "Gen-Aware-35", "Gen-Aware-36", "Gen-Aware-37", "Gen-Aware-38", "Gen-Aware-39", "Gen-Aware-40"};
-    public static String[] indianGkFiles1 = new String[]{"indiangk_1", "indiangk_2", "indiangk_3", "indiangk_4", "indiangk_5", "indiangk_6", "indiangk_7", "indiangk_8", "indiangk_9", "indiangk_10"};
-    public static String[] indianGkQuestionCounts1 = new String[]{"25", "25", "25", "25", "25", "25", "25", "25", "25", "25", "25", "25", "25"};
+    public static String[] generalAwarenessFiles4 = new String[]{"indiangk_1", "indiangk_2", "indiangk_3", "indiangk_4", "indiangk_5", "indiangk_6", "indiangk_7", "indiangk_8", "indiangk_9", "indiangk_10"};
+    public static String[] generalAwarenessQuestionCounts4 = new String[]{"25", "25", "25", "25", "25", "25", "25", "25", "25", "25", "25", "25", "25"};
 
     public static String[] generalAwarenessTitles5 = new String[]{"Gen-Aware-41", "Gen-Aware-42", "Gen-Aware-43", "Gen-Aware-44", "Gen-Aware-45", "Gen-Aware-46", "Gen-Aware-47-Books", "Gen-Aware-48"};
     /**
@@ -252,8 +250,8 @@ public class QuizSetCatalog {
      * last two files ("igkz_books", "igky_days") are not in letter order, so do not sort this
      * array.
      */
-    public static String[] indianGkFiles2 = new String[]{"indiangk_11", "indiangk_12", "indiangk_13", "igkv", "igkw", "igkx", "igkz_books", "igky_days"};
-    public static String[] indianGkQuestionCounts2 = new String[]{"25", "25", "25", "25", "25", "25", "25", "12"};
+    public static String[] generalAwarenessFiles5 = new String[]{"indiangk_11", "indiangk_12", "indiangk_13", "igkv", "igkw", "igkx", "igkz_books", "igky_days"};
+    public static String[] generalAwarenessQuestionCounts5 = new String[]{"25", "25", "25", "25", "25", "25", "25", "12"};
 
     public static String[] worldGkTitles = new String[]{"World GK 1", "World GK 2", "World GK 3", "World GK 4", "World GK 5", "World GK 6", "World GK 7", "World GK 8", "World GK 9", "World GK 10"};
     public static String[] worldGkFiles = new String[]{"world_gk1", "world_gk2", "world_gk3", "world_gk4", "world_gk5", "world_gk6", "world_gk7", "world_gk8", "world_gk9", "world_gk10"};
@@ -269,7 +267,7 @@ public class QuizSetCatalog {
 
     public static String[] latestQuizTitles2 = new String[]{"Latest Quiz 11", "Latest Quiz 12", "Latest Quiz 13", "Latest Quiz 14", "Latest Quiz 15", "Latest Quiz 16", "Latest Quiz 17", "Latest Quiz 18", "Latest Quiz 19", "Latest Quiz 20"};
     /**
-     * The series continues from line 205, with may6..may10 and then apr11..apr15, so the file
+     * The series continues from latestQuizFiles1, with may6..may10 and then apr11..apr15, so the file
      * suffixes do not run in order across the two groups.
      */
     public static String[] latestQuizFiles2 = new String[]{"quiz_may6", "quiz_may7", "quiz_may8", "quiz_may9", "quiz_may10", "quiz_apr11", "quiz_apr12", "quiz_apr13", "quiz_apr14", "quiz_apr15"};
@@ -314,7 +312,7 @@ public class QuizSetCatalog {
     public static String[] historyTitles5 = new String[]{"GKQ-His-51", "GKQ-His-52", "GKQ-His-53", "GKQ-His-54", "GKQ-His-55", "GKQ-His-56", "GKQ-His-57", "GKQ-His-58", "GKQ-His-59", "GKQ-His-60"};
     /**
      * "GKQ-His-51" goes with history41, so here the title number is the file number plus 10. The
-     * last set on line 238 has 10 questions instead of 25.
+     * last set has 10 questions instead of 25.
      */
     public static String[] historyFiles5 = new String[]{"history41", "history42", "history43", "history44", "history45", "history46", "history47", "history48", "history49", "history50"};
     public static String[] historyQuestionCounts5 = new String[]{"25", "25", "25", "25", "25", "25", "25", "25", "25", "10"};
@@ -466,7 +464,7 @@ public class QuizSetCatalog {
 
     public static String[] englishTitles4 = new String[]{"Eng-Idioms-Phrases", "Eng-JumbledPara", "Eng-OneWordSubstitution", "Eng-Preposition", "Eng-SentCompletion-1", "Eng-SentCompletion-2", "Eng-SentCompletion-3"};
     /**
-     * These titles and files repeat most of lines 363-364, but the counts on line 373 are
+     * These titles and files repeat most of englishTitles2 and englishFiles2, but the counts are
      * different, so the same file appears with two different question counts.
      */
     public static String[] englishFiles4 = new String[]{"eng_idioms_and_phrases", "eng_jumpled_para", "eng_one_word_substitution", "eng_preposition", "eng_sentence_completion1", "eng_sentence_completion2", "eng_sentence_improvement1"};
@@ -485,15 +483,15 @@ public class QuizSetCatalog {
     public static String[] mathsQuickTestQuestionCounts2 = new String[]{"20", "20", "20", "20", "20", "20", "20", "20", "20", "20"};
 
     /**
-     * The array is named for mensuration but covers six separate maths topics, one file each.
+     * Six separate maths topics, one file each.
      */
-    public static String[] mathsMensurationTitles = new String[]{"Maths_Mensuration", "Maths_Permutation", "Maths_Progression", "Maths_Partnership", "Maths_Numeracy", "Maths_Missing Numbers"};
-    public static String[] mathsMensurationFiles = new String[]{"math_mensuration", "math_permutation", "math_progression", "math_partnership", "math_numeracy", "math_missing_number"};
+    public static String[] mathsAptitudeTitles = new String[]{"Maths_Mensuration", "Maths_Permutation", "Maths_Progression", "Maths_Partnership", "Maths_Numeracy", "Maths_Missing Numbers"};
+    public static String[] mathsAptitudeFiles = new String[]{"math_mensuration", "math_permutation", "math_progression", "math_partnership", "math_numeracy", "math_missing_number"};
     /**
      * 26 is not a multiple of 5 or 10, so code must use this value as given rather than round to a
      * fixed size.
      */
-    public static String[] mathsMensurationQuestionCounts = new String[]{"30", "30", "26", "20", "25", "20"};
+    public static String[] mathsAptitudeQuestionCounts = new String[]{"30", "30", "26", "20", "25", "20"};
 
     public static String[] dataSufficiencyTitles = new String[]{"Data Sufficiency 1", "Data Sufficiency 2", "Data Sufficiency 3", "Data Sufficiency 4"};
     public static String[] dataSufficiencyFiles = new String[]{"math_datasuff1", "math_datasuff2", "math_datasuff3", "math_datasuff4"};
@@ -510,7 +508,7 @@ public class QuizSetCatalog {
     public static String[] timeAndWorkTitles = new String[]{"Apt: Trains", "Apt: Time and Distance", "Apt: Men and Work", "Apt: Time and Work", "Apt: Pipes and Cisterns"};
     /**
      * "Apt: Time and Distance" uses the file "math_time_and_dist_20", where _20 is part of the
-     * resource name. The count on line 401 for this set is "20".
+     * resource name. The question count for this set is also "20".
      */
     public static String[] timeAndWorkFiles = new String[]{"math_train", "math_time_and_dist_20", "math_men_and_work", "math_time_and_work", "math_pipesandcistern"};
     public static String[] timeAndWorkQuestionCounts = new String[]{"20", "20", "15", "15", "19"};
@@ -563,11 +561,11 @@ public class QuizSetCatalog {
             miniMockTestFiles,
             miniMockTestFiles2,
             apscExamFiles,
-            indianGkShortFiles,
+            generalAwarenessFiles1,
             generalAwarenessFiles2,
             generalAwarenessFiles3,
-            indianGkFiles1,
-            indianGkFiles2,
+            generalAwarenessFiles4,
+            generalAwarenessFiles5,
             worldGkFiles,
             physicsFiles2,
             chemistryFiles2,
@@ -582,7 +580,7 @@ public class QuizSetCatalog {
             indianPolityFiles2,
             indianPolityFiles3,
             indianPolityFiles1,
-            mathsMensurationFiles,
+            mathsAptitudeFiles,
             mathsBasicFiles,
             profitLossFiles,
             mathsQuickTestFiles1,
