@@ -26,13 +26,13 @@ public class ReportList extends Activity {
      * Fixed capacity of resultTitles and resultResourceIds. The total number of stored results
      * across all sets must stay below this, or the array writes in addResultSet go out of bounds.
      */
-    public static final Integer MAX_RESULTS = 1000;
+    public static final int MAX_RESULTS = 1000;
     public static String TAG = "ReportList";
     /**
-     * Evaluates to 0. This counter is static, so it outlives any single screen; onCreate resets it
-     * before each load so that indexes start at 0 again.
+     * This counter is static, so it outlives any single screen; onCreate resets it before each
+     * load so that indexes start at 0 again.
      */
-    public static Integer resultCount = MAX_RESULTS-1000;
+    public static int resultCount = 0;
     /**
      * These lists grow in parallel, one entry per shown row. An index must mean the same result in
      * every list and in resultTitles and resultResourceIds, because the list position is used
@@ -62,11 +62,12 @@ public class ReportList extends Activity {
     public boolean hasResults=false;
 
     /**
-     * Appends one row for every quiz in a set that has a stored answer record. tT and qA must have
-     * at least sLnt entries, and entries at the same index describe the same quiz. sT and qpA are
-     * not read here. Rows keep the order of the set and of the calls in loadAllSets.
+     * Appends one row for every quiz in a set that has a stored answer record. quizTitles and
+     * quizFiles must have at least setCount entries, and entries at the same index describe the
+     * same quiz. setTitle and questionCounts are not read here. Rows keep the order of the set and
+     * of the calls in loadAllSets.
      */
-    void addResultSet(String sT,int sLnt, String[] tT, String[] qA,String[] qpA, int logoRes)
+    void addResultSet(String setTitle,int setCount, String[] quizTitles, String[] quizFiles,String[] questionCounts, int logoRes)
     {
         int i;
         String r;
@@ -78,18 +79,18 @@ public class ReportList extends Activity {
         // reflects only the last set that added a score.
         RankHelper.reset();
         //load all results
-        for(i=0;i<sLnt;i++)
+        for(i=0;i<setCount;i++)
         {
             // The stored key is "R", then the quiz file id, then "ans". For a file id "q12" the
             // key is "Rq12ans". A quiz never taken yields null and adds no row.
-            r = AppUtils.readData(this.getApplicationContext(), "R" + qA[i] + "ans");
+            r = AppUtils.readData(this.getApplicationContext(), "R" + quizFiles[i] + "ans");
             if(r!=null)
             {
                 // stored lines: attended, correct, total, remark
                 s=r.split("\n");
                 if(s.length>=4)
                 {
-                    titles.add(tT[i]);
+                    titles.add(quizTitles[i]);
                     scores.add(s[1]);
                     attended.add("QA attended: " + s[0]);
                     totals.add(s[2]);
@@ -150,8 +151,8 @@ public class ReportList extends Activity {
                     icons.add(logoRes);
                     // Written at the current count before the increment, so this entry lines up
                     // with the row just appended to the lists above.
-                    resultTitles[ReportList.resultCount]=tT[i];
-                    resultResourceIds[ReportList.resultCount]=qA[i];
+                    resultTitles[ReportList.resultCount]=quizTitles[i];
+                    resultResourceIds[ReportList.resultCount]=quizFiles[i];
                     hasResults=true;
 
                     ReportList.resultCount ++;
@@ -172,22 +173,22 @@ public class ReportList extends Activity {
         // Runs after every set, not once at the end. The rank labels are overwritten by each set
         // that added a score. When a set adds no score, the labels keep whatever text an earlier
         // set wrote.
-        TextView mT = (TextView) findViewById(R.id.tRankText);
+        TextView rankTextView = (TextView) findViewById(R.id.tRankText);
         TextView rankView = (TextView) findViewById(R.id.tRank);
         if(includeActiveRank)
         {
             // Rank and active-user count come from RankHelper using the scores added in this set
             // only, since reset ran at the top.
             str=String.valueOf(RankHelper.getRank(this.getApplicationContext()));
-            mT.setText("Rank : "+ str+" Out of " + String.valueOf(RankHelper.getActiveUserCount(this.getApplicationContext())) + " active users, based on past 24 hrs average data");
+            rankTextView.setText("Rank : "+ str+" Out of " + String.valueOf(RankHelper.getActiveUserCount(this.getApplicationContext())) + " active users, based on past 24 hrs average data");
             rankView.setText("Rank : "+ str);
         }
         // Marquee scrolling needs single-line mode and a selected view. Without setSelected(true)
         // the long rank sentence would not scroll.
-        mT.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-        mT.setSingleLine(true);
-        mT.setMarqueeRepeatLimit(5);
-        mT.setSelected(true);
+        rankTextView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        rankTextView.setSingleLine(true);
+        rankTextView.setMarqueeRepeatLimit(5);
+        rankTextView.setSelected(true);
 
     }
     /**
@@ -321,15 +322,14 @@ public class ReportList extends Activity {
     {
         // Back does not close the screen at once. It shows a rating dialog, and either button then
         // finishes the activity.
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.setTitle("Encourage our team ..");
-        String m="If this app has helped you, kindly rate us five stars !";
-        builder1.setMessage(m)
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Encourage our team ..");
+        builder.setMessage("If this app has helped you, kindly rate us five stars !")
                 .setPositiveButton("Yes, rate 5 stars", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int id) {
 
-                        String a=getResources().getString(R.string.applink);
+                        String appId=getResources().getString(R.string.applink);
 
                         try
                         {
@@ -337,11 +337,11 @@ public class ReportList extends Activity {
                             // handles it, the https store page is opened instead, so the tap still
                             // leads somewhere.
                             startActivity(new Intent(Intent.ACTION_VIEW,
-                                    Uri.parse("market://details?id="+a)));
+                                    Uri.parse("market://details?id="+appId)));
                         }
                         catch (ActivityNotFoundException anfe)
                         {
-                            startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id="+a)));
+                            startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id="+appId)));
                         }
                         finish();
                     }
@@ -353,9 +353,9 @@ public class ReportList extends Activity {
                     }
                 });
 
-        AlertDialog alert11 = builder1.create();
+        AlertDialog alert = builder.create();
 
-        alert11.show();
+        alert.show();
 
 
 
