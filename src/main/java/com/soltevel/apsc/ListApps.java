@@ -483,8 +483,8 @@ public class ListApps extends Activity {
 		listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View view,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 				// This branch order must mirror the adapter branch above. Otherwise a row's
 				// position would index a different category's packages.
 				if (category.contains("SCIENCE")) {
@@ -568,7 +568,6 @@ public class ListApps extends Activity {
 
 		@Override
         public void onNothingSelected(AdapterView<?> parent) {
-			return;
         	}
 		});
 	}

@@ -74,9 +74,6 @@ public class SetList extends Activity {
         bindSet(ex,8,"set8","add8",setTitle8,setLayout8,"logo8",setLogo8);
         bindSet(ex,9,"set9","add9",setTitle9,setLayout9,"logo9",setLogo9);
         bindSet(ex,10,"set10","add10",setTitle10,setLayout10,"logo10",setLogo10);
-
-        return;
-
     }
     void openExamList(String s)
     {
@@ -123,7 +120,7 @@ public class SetList extends Activity {
         // All tiles start hidden. With no extras, onCreate returns early and the screen stays
         // blank apart from the ad.
         setLayout1.setVisibility(View.INVISIBLE);
-        setLayout2.setVisibility(View.INVISIBLE);;
+        setLayout2.setVisibility(View.INVISIBLE);
         setLayout3.setVisibility(View.INVISIBLE);
         setLayout4.setVisibility(View.INVISIBLE);
         setLayout5.setVisibility(View.INVISIBLE);
