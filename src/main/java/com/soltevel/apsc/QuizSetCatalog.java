@@ -267,8 +267,8 @@ public class QuizSetCatalog {
 
     public static String[] latestQuizTitles2 = new String[]{"Latest Quiz 11", "Latest Quiz 12", "Latest Quiz 13", "Latest Quiz 14", "Latest Quiz 15", "Latest Quiz 16", "Latest Quiz 17", "Latest Quiz 18", "Latest Quiz 19", "Latest Quiz 20"};
     /**
-     * The series continues from latestQuizFiles1, with may6..may10 and then apr11..apr15, so the file
-     * suffixes do not run in order across the two groups.
+     * The series continues from latestQuizFiles1, with may6..may10 and then apr11..apr15, so the
+     * file suffixes do not run in order across the two groups.
      */
     public static String[] latestQuizFiles2 = new String[]{"quiz_may6", "quiz_may7", "quiz_may8", "quiz_may9", "quiz_may10", "quiz_apr11", "quiz_apr12", "quiz_apr13", "quiz_apr14", "quiz_apr15"};
     public static String[] latestQuizQuestionCounts2 = new String[]{"25", "25", "25", "25", "25", "25", "25", "25", "25", "25", "25"};
